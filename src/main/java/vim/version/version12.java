@@ -1,0 +1,4 @@
+package vim.version;
+
+public @interface version12 {
+}

@@ -1,0 +1,9 @@
+package vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface compatible {
+    Class<?>[] value();
+}
